@@ -13,12 +13,12 @@ public class FriedEggOnPanIsEatenProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player) {
-			ItemStack _setstack = new ItemStack(BetterEggsModItems.FRYING_PAN.get());
-			_setstack.m_41764_(1);
+		if (entity instanceof Player player) {
+			ItemStack stack = new ItemStack(BetterEggsModItems.FRYING_PAN.get());
+			stack.m_41764_(1);
 			// Hands back the empty pan; if the inventory is full the helper drops it near the
 			// player instead.
-			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+			ItemHandlerHelper.giveItemToPlayer(player, stack);
 		}
 	}
 }

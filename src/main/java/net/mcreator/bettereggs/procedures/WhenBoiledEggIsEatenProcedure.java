@@ -13,12 +13,12 @@ public class WhenBoiledEggIsEatenProcedure {
     public static void execute(Entity entity) {
         if (entity == null)
             return;
-        if (entity instanceof Player _player) {
-            ItemStack _setstack = new ItemStack(BetterEggsModItems.EGGSHELL.get());
-            _setstack.m_41764_(1);
+        if (entity instanceof Player player) {
+            ItemStack stack = new ItemStack(BetterEggsModItems.EGGSHELL.get());
+            stack.m_41764_(1);
             // Returns one eggshell per boiled egg; with a full inventory the helper drops it in
             // the world.
-            ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
+            ItemHandlerHelper.giveItemToPlayer(player, stack);
         }
     }
 }
